@@ -1,0 +1,7 @@
+package org.evratra.somox.docker.compose.ui.contentassist;
+
+/**
+ * Content assist for compose files.
+ */
+public class ComposeFileProposalProvider extends AbstractComposeFileProposalProvider {
+}
