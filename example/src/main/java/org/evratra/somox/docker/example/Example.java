@@ -11,17 +11,20 @@ import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.evratra.somox.docker.DockerFileStandaloneSetup;
+import org.evratra.somox.docker.compose.ComposeFileStandaloneSetup;
 
 import com.google.inject.Injector;
 
 /**
- * Loads each file given on the command line through the standalone setup of its language, then
+ * Loads each file given on the command line (.dockerfile or .composefile) through the standalone
+ * setup of its language, found by the file extension, then
  * prints its syntax errors, its model (one line per object) and the model serialized back.
  */
 public class Example {
 
 	public static void main(String[] args) {
 		Injector docker = new DockerFileStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new ComposeFileStandaloneSetup().createInjectorAndDoEMFRegistration();
 		for (String path : args) {
 			XtextResourceSet resourceSet = docker.getInstance(XtextResourceSet.class);
 			XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(new File(path).getAbsolutePath()), true);
