@@ -51,19 +51,10 @@ import com.google.inject.Provider;
 public class ComposeOutline {
 
 	public static void main(String[] args) throws Exception {
-		// with the plug-in's injector, the registrations that plugin.xml files make in Eclipse
-		Injector injector = new ComposeFileStandaloneSetup() {
-			@Override
-			public Injector createInjector() {
-				return new Workbench().getInjector(ComposeActivator.ORG_EVRATRA_SOMOX_DOCKER_COMPOSE_COMPOSEFILE);
-			}
-		}.createInjectorAndDoEMFRegistration();
-
+		Injector injector = createInjector();
 		URI uri = URI.createFileURI(new File(args[0]).getAbsolutePath());
 		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class).getResource(uri, true);
-		XtextDocument document = injector.getInstance(XtextDocument.class);
-		document.set(Files.readString(Path.of(args[0])));
-		document.setInput(resource);
+		XtextDocument document = open(injector, resource, Files.readString(Path.of(args[0])));
 		for (IOutlineNode node : injector.getInstance(IOutlineTreeProvider.class).createRoot(document).getChildren()) {
 			print(node, "");
 		}
@@ -92,6 +83,24 @@ public class ComposeOutline {
 		}
 		// closing, the workbench also ends content assist's threads
 		System.exit(0);
+	}
+
+	/** The plug-in's injector, with the registrations that plugin.xml files make in Eclipse. */
+	static Injector createInjector() {
+		return new ComposeFileStandaloneSetup() {
+			@Override
+			public Injector createInjector() {
+				return new Workbench().getInjector(ComposeActivator.ORG_EVRATRA_SOMOX_DOCKER_COMPOSE_COMPOSEFILE);
+			}
+		}.createInjectorAndDoEMFRegistration();
+	}
+
+	/** What the editor does when it opens the resource's text. */
+	static XtextDocument open(Injector injector, XtextResource resource, String text) {
+		XtextDocument document = injector.getInstance(XtextDocument.class);
+		document.set(text);
+		document.setInput(resource);
+		return document;
 	}
 
 	private static void print(IOutlineNode node, String indent) {
