@@ -2,7 +2,6 @@ package org.evratra.somox.docker.example;
 
 import java.io.File;
 
-import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
@@ -17,8 +16,8 @@ import com.google.inject.Injector;
 
 /**
  * Loads each file given on the command line (.dockerfile or .composefile) through the standalone
- * setup of its language, found by the file extension, then
- * prints its syntax errors, its model (one line per object) and the model serialized back.
+ * setup of its language, found by the file extension, then prints its syntax errors, its model (one
+ * line per object) and the model serialized back.
  */
 public class Example {
 
@@ -38,24 +37,12 @@ public class Example {
 			EObject root = resource.getContents().get(0);
 			System.out.println("-- model");
 			print(root, "");
-			for (TreeIterator<EObject> all = root.eAllContents(); all.hasNext();) {
-				EObject object = all.next();
-				print(object, "  ".repeat(depth(object, root)));
-			}
 			if (resource.getErrors().isEmpty()) {
 				System.out.println("-- serialized");
 				System.out.print(resource.getResourceServiceProvider().get(ISerializer.class).serialize(root));
 				System.out.println();
 			}
 		}
-	}
-
-	private static int depth(EObject object, EObject root) {
-		int depth = 0;
-		for (EObject o = object; o != root; o = o.eContainer()) {
-			depth++;
-		}
-		return depth;
 	}
 
 	private static void print(EObject object, String indent) {
@@ -66,5 +53,8 @@ public class Example {
 			}
 		}
 		System.out.println(line);
+		for (EObject child : object.eContents()) {
+			print(child, indent + "  ");
+		}
 	}
 }
