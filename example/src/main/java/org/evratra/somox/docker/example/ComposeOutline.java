@@ -2,8 +2,6 @@ package org.evratra.somox.docker.example;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -54,7 +52,7 @@ public class ComposeOutline {
 		Injector injector = createInjector();
 		URI uri = URI.createFileURI(new File(args[0]).getAbsolutePath());
 		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class).getResource(uri, true);
-		XtextDocument document = open(injector, resource, Files.readString(Path.of(args[0])));
+		XtextDocument document = open(injector, resource, resource.getParseResult().getRootNode().getText());
 		for (IOutlineNode node : injector.getInstance(IOutlineTreeProvider.class).createRoot(document).getChildren()) {
 			print(node, "");
 		}
