@@ -22,6 +22,7 @@ import org.evratra.somox.docker.dockerFile.From;
 import org.evratra.somox.docker.dockerFile.Instruction;
 import org.evratra.somox.docker.dockerFile.JSON_ARRAY;
 import org.evratra.somox.docker.dockerFile.Onbuild;
+import org.evratra.somox.docker.dockerFile.RunWithNoShell;
 import org.evratra.somox.docker.dockerFile.RunWithShell;
 import org.evratra.somox.docker.dockerFile.User;
 import org.junit.jupiter.api.Test;
@@ -40,7 +41,8 @@ class DockerFileParsingTest {
 			+ "RUN apt-get update && apt-get install -y curl\n"
 			+ "CMD\t[\"nginx\",\"-g\"]\n"
 			+ "ENTRYPOINT /bin/sh\n"
-			+ "ONBUILD\tUSER\tbob\n";
+			+ "ONBUILD\tUSER\tbob\n"
+			+ "RUN\t[\"apt-get\",\"install\",\"-y\"]\n";
 
 	private XtextResource parse(String text) throws IOException {
 		XtextResource resource = (XtextResource) INJECTOR.getInstance(XtextResourceSet.class)
@@ -54,7 +56,7 @@ class DockerFileParsingTest {
 		XtextResource resource = parse(DOCKERFILE);
 		assertEquals(List.of(), resource.getErrors());
 		List<Instruction> instructions = ((Dockerfile) resource.getContents().get(0)).getInstructions();
-		assertEquals(8, instructions.size());
+		assertEquals(9, instructions.size());
 		From from = (From) instructions.get(0);
 		assertEquals("ubuntu", from.getName());
 		assertEquals("14.04", from.getTag());
@@ -70,6 +72,9 @@ class DockerFileParsingTest {
 		// the plain ENTRYPOINT form makes a Cmd, as the grammar says
 		assertInstanceOf(Cmd.class, instructions.get(6));
 		assertEquals("bob", ((User) ((Onbuild) instructions.get(7)).getInstruction()).getName());
+		RunWithNoShell exec = (RunWithNoShell) instructions.get(8);
+		assertEquals("apt-get", exec.getExecutable());
+		assertEquals(List.of(",\"install\"", ",\"-y\""), exec.getParams());
 	}
 
 	@Test

@@ -578,35 +578,35 @@ public class DockerFileGrammarAccess extends AbstractElementFinder.AbstractGramm
 	}
 
 	/**
-	 * The 'RUN' keyword is grouped with RunWithShell only. That is why Group_0 holds the keyword
-	 * plus the shell call, while RunWithNoShell sits directly at index 1 of the alternatives.
+	 * The 'RUN' keyword is followed by either form: Group holds the keyword plus the alternatives of
+	 * RunWithShell and RunWithNoShell.
 	 */
 	public class RunElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.evratra.somox.docker.DockerFile.Run");
-		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
-		private final Group cGroup_0 = (Group)cAlternatives.eContents().get(0);
-		private final Keyword cRUNKeyword_0_0 = (Keyword)cGroup_0.eContents().get(0);
-		private final RuleCall cRunWithShellParserRuleCall_0_1 = (RuleCall)cGroup_0.eContents().get(1);
-		private final RuleCall cRunWithNoShellParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Keyword cRUNKeyword_0 = (Keyword)cGroup.eContents().get(0);
+		private final Alternatives cAlternatives_1 = (Alternatives)cGroup.eContents().get(1);
+		private final RuleCall cRunWithShellParserRuleCall_1_0 = (RuleCall)cAlternatives_1.eContents().get(0);
+		private final RuleCall cRunWithNoShellParserRuleCall_1_1 = (RuleCall)cAlternatives_1.eContents().get(1);
 		
 		//Run:
-		//	'RUN' RunWithShell | RunWithNoShell;
+		//	'RUN' (RunWithShell | RunWithNoShell);
 		@Override public ParserRule getRule() { return rule; }
 
-		//'RUN' RunWithShell | RunWithNoShell
-		public Alternatives getAlternatives() { return cAlternatives; }
-
-		//'RUN' RunWithShell
-		public Group getGroup_0() { return cGroup_0; }
+		//'RUN' (RunWithShell | RunWithNoShell)
+		public Group getGroup() { return cGroup; }
 
 		//'RUN'
-		public Keyword getRUNKeyword_0_0() { return cRUNKeyword_0_0; }
+		public Keyword getRUNKeyword_0() { return cRUNKeyword_0; }
+
+		//(RunWithShell | RunWithNoShell)
+		public Alternatives getAlternatives_1() { return cAlternatives_1; }
 
 		//RunWithShell
-		public RuleCall getRunWithShellParserRuleCall_0_1() { return cRunWithShellParserRuleCall_0_1; }
+		public RuleCall getRunWithShellParserRuleCall_1_0() { return cRunWithShellParserRuleCall_1_0; }
 
 		//RunWithNoShell
-		public RuleCall getRunWithNoShellParserRuleCall_1() { return cRunWithNoShellParserRuleCall_1; }
+		public RuleCall getRunWithNoShellParserRuleCall_1_1() { return cRunWithNoShellParserRuleCall_1_1; }
 	}
 
 	/**
@@ -629,8 +629,8 @@ public class DockerFileGrammarAccess extends AbstractElementFinder.AbstractGramm
 	}
 
 	/**
-	 * params is a single assignment with no repetition. This rule therefore matches exactly two
-	 * strings: ["sh", "-c"] matches, but ["sh"] and three-element lists do not.
+	 * params repeats, so this rule matches the executable followed by any number of strings:
+	 * ["sh"], ["sh","-c"] and longer lists.
 	 */
 	public class RunWithNoShellElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.evratra.somox.docker.DockerFile.RunWithNoShell");
@@ -643,10 +643,10 @@ public class DockerFileGrammarAccess extends AbstractElementFinder.AbstractGramm
 		private final Keyword cRightSquareBracketKeyword_3 = (Keyword)cGroup.eContents().get(3);
 		
 		//RunWithNoShell:
-		//	'[' executable=STRING params=STRING_PREFIXED_WITH_COMMA ']';
+		//	'[' executable=STRING params+=STRING_PREFIXED_WITH_COMMA* ']';
 		@Override public ParserRule getRule() { return rule; }
 
-		//'[' executable=STRING params=STRING_PREFIXED_WITH_COMMA ']'
+		//'[' executable=STRING params+=STRING_PREFIXED_WITH_COMMA* ']'
 		public Group getGroup() { return cGroup; }
 
 		//'['
@@ -658,7 +658,7 @@ public class DockerFileGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//STRING
 		public RuleCall getExecutableSTRINGTerminalRuleCall_1_0() { return cExecutableSTRINGTerminalRuleCall_1_0; }
 
-		//params=STRING_PREFIXED_WITH_COMMA
+		//params+=STRING_PREFIXED_WITH_COMMA*
 		public Assignment getParamsAssignment_2() { return cParamsAssignment_2; }
 
 		//STRING_PREFIXED_WITH_COMMA
@@ -1289,7 +1289,7 @@ public class DockerFileGrammarAccess extends AbstractElementFinder.AbstractGramm
 		return getAddSourceAccess().getRule();
 	}
 
-	//Run: 'RUN' RunWithShell | RunWithNoShell;
+	//Run: 'RUN' (RunWithShell | RunWithNoShell);
 	public RunElements getRunAccess() {
 		return pRun;
 	}
@@ -1307,7 +1307,7 @@ public class DockerFileGrammarAccess extends AbstractElementFinder.AbstractGramm
 		return getRunWithShellAccess().getRule();
 	}
 
-	//RunWithNoShell: '[' executable=STRING params=STRING_PREFIXED_WITH_COMMA ']';
+	//RunWithNoShell: '[' executable=STRING params+=STRING_PREFIXED_WITH_COMMA* ']';
 	public RunWithNoShellElements getRunWithNoShellAccess() {
 		return pRunWithNoShell;
 	}

@@ -56,7 +56,7 @@ public class DockerFileParser extends AbstractContentAssistParser {
 			builder.put(grammarAccess.getVolumeAccess().getAlternatives_1(), "rule__Volume__Alternatives_1");
 			builder.put(grammarAccess.getEnvAccess().getAlternatives_1(), "rule__Env__Alternatives_1");
 			builder.put(grammarAccess.getAddSourceAccess().getAlternatives(), "rule__AddSource__Alternatives");
-			builder.put(grammarAccess.getRunAccess().getAlternatives(), "rule__Run__Alternatives");
+			builder.put(grammarAccess.getRunAccess().getAlternatives_1(), "rule__Run__Alternatives_1");
 			builder.put(grammarAccess.getVALID_URLAccess().getAlternatives_2_0(), "rule__VALID_URL__Alternatives_2_0");
 			builder.put(grammarAccess.getINT_PREFIXED_BY_SPACEAccess().getAlternatives_1(), "rule__INT_PREFIXED_BY_SPACE__Alternatives_1");
 			builder.put(grammarAccess.getVALID_IMAGE_TAGAccess().getAlternatives_0(), "rule__VALID_IMAGE_TAG__Alternatives_0");
@@ -83,7 +83,7 @@ public class DockerFileParser extends AbstractContentAssistParser {
 			builder.put(grammarAccess.getEnvWithEqualAccess().getGroup(), "rule__EnvWithEqual__Group__0");
 			builder.put(grammarAccess.getWorkdirAccess().getGroup(), "rule__Workdir__Group__0");
 			builder.put(grammarAccess.getAddAccess().getGroup(), "rule__Add__Group__0");
-			builder.put(grammarAccess.getRunAccess().getGroup_0(), "rule__Run__Group_0__0");
+			builder.put(grammarAccess.getRunAccess().getGroup(), "rule__Run__Group__0");
 			builder.put(grammarAccess.getRunWithNoShellAccess().getGroup(), "rule__RunWithNoShell__Group__0");
 			builder.put(grammarAccess.getSTRING_PREFIXED_WITH_COMMAAccess().getGroup(), "rule__STRING_PREFIXED_WITH_COMMA__Group__0");
 			builder.put(grammarAccess.getVALID_RELATIVE_PATHAccess().getGroup(), "rule__VALID_RELATIVE_PATH__Group__0");
