@@ -29,6 +29,7 @@ class ComposeFileParsingTest {
 	private static final Injector INJECTOR = new ComposeFileStandaloneSetup().createInjectorAndDoEMFRegistration();
 
 	private static final String COMPOSE = """
+			# an example stack
 			version: "3.8"
 			services:
 			  web:
@@ -49,7 +50,7 @@ class ComposeFileParsingTest {
 			    ports:
 			      - "8080:80"
 			  db:
-			    image: postgres
+			    image: postgres # official image
 			    secrets:
 			      - db_password
 			    volumes:
