@@ -3,6 +3,7 @@ package org.evratra.somox.docker.compose.parser.antlr;
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
+import org.evratra.somox.docker.compose.parser.antlr.internal.InternalComposeFileParser;
 
 @SuppressWarnings("restriction")
 public class ComposeFileTokenSource extends AbstractIndentationTokenSource {
@@ -11,21 +12,19 @@ public class ComposeFileTokenSource extends AbstractIndentationTokenSource {
 		super(delegate);
 	}
 
-	// Token type ids as generated in the internal ANTLR lexer/parser
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
-		// Only this token type is split for indentation; all three ids must equal those in the
-		// generated tokens file.
-		return token.getType() == 124;
+		// Only whitespace tokens are split for indentation.
+		return token.getType() == InternalComposeFileParser.RULE_WS;
 	}
 	
 	@Override
 	protected int getBeginTokenType() {
-		return 117;
+		return InternalComposeFileParser.RULE_BEGIN;
 	}
 	
 	@Override
 	protected int getEndTokenType() {
-		return 118;
+		return InternalComposeFileParser.RULE_END;
 	}
 }
