@@ -23,8 +23,8 @@ public class ComposeFileParser extends AbstractAntlrParser {
 	
 
 	@Override
-	protected org.evratra.somox.docker.compose.parser.antlr.internal.InternalComposeFileParser createParser(XtextTokenStream stream) {
-		return new org.evratra.somox.docker.compose.parser.antlr.internal.InternalComposeFileParser(stream, getGrammarAccess());
+	protected InternalComposeFileParser createParser(XtextTokenStream stream) {
+		return new InternalComposeFileParser(stream, getGrammarAccess());
 	}
 
 	@Override 
