@@ -40,7 +40,7 @@ public class DockerFileFactoryImpl extends EFactoryImpl implements DockerFileFac
         // is returned, so this never returns null.
         try {
             DockerFileFactory theDockerFileFactory = (DockerFileFactory) EPackage.Registry.INSTANCE
-                    .getEFactory("http://www.evratra.org/somox/docker/DockerFile");
+                    .getEFactory(DockerFilePackage.eNS_URI);
             if (theDockerFileFactory != null) {
                 return theDockerFileFactory;
             }

@@ -56,7 +56,7 @@ public class ComposeFileFactoryImpl extends EFactoryImpl implements ComposeFileF
      */
     public static ComposeFileFactory init() {
 		try {
-			ComposeFileFactory theComposeFileFactory = (ComposeFileFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.evratra.org/somox/docker/compose/ComposeFile"); 
+			ComposeFileFactory theComposeFileFactory = (ComposeFileFactory)EPackage.Registry.INSTANCE.getEFactory(ComposeFilePackage.eNS_URI); 
 			if (theComposeFileFactory != null) {
 				return theComposeFileFactory;
 			}

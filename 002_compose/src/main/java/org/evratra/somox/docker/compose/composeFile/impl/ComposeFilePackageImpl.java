@@ -127,10 +127,9 @@ public class ComposeFilePackageImpl extends EPackageImpl implements ComposeFileP
      * @see #init()
      */
     private ComposeFilePackageImpl() {
-        // The namespace URI here must stay identical to the one used in init() and in setNsURI,
-        // because init() both looks the package up by it and registers it under it. The factory
-        // passed here is what getComposeFileFactory casts back.
-        super("http://www.evratra.org/somox/docker/compose/ComposeFile", ComposeFileFactory.eINSTANCE);
+        // init() both looks the package up by this namespace URI and registers it under it. The
+        // factory passed here is what getComposeFileFactory casts back.
+        super(eNS_URI, ComposeFileFactory.eINSTANCE);
     }
 
     /**
@@ -147,12 +146,10 @@ public class ComposeFilePackageImpl extends EPackageImpl implements ComposeFileP
     public static ComposeFilePackage init() {
         // After the first call, init() only asks the registry and does no building. The result is
         // whatever is registered under this URI.
-        if (isInited) return (ComposeFilePackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://www.evratra.org/somox/docker/compose/ComposeFile");
+        if (isInited) return (ComposeFilePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
         // Obtain or create and register package
-        Object registeredComposeFilePackage = EPackage.Registry.INSTANCE
-                .get("http://www.evratra.org/somox/docker/compose/ComposeFile");
+        Object registeredComposeFilePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
         // The registry may hold something other than a package instance under this URI, such as an
         // EPackage.Descriptor. Only an existing ComposeFilePackageImpl is reused; anything else is
         // replaced by a new instance at the put below.
@@ -175,8 +172,7 @@ public class ComposeFilePackageImpl extends EPackageImpl implements ComposeFileP
         theComposeFilePackage.freeze();
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://www.evratra.org/somox/docker/compose/ComposeFile",
-                theComposeFilePackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theComposeFilePackage);
         // By this point the package is frozen and registered, so later calls to init() return this
         // same object from the registry.
         return theComposeFilePackage;
@@ -1285,11 +1281,9 @@ public class ComposeFilePackageImpl extends EPackageImpl implements ComposeFileP
         isInitialized = true;
 
         // Initialize package
-        setName("composeFile");
-        // The namespace URI must equal the registry key used in init() and the constructor. A
-        // mismatch would register the package under one URI while it reports another.
-        setNsPrefix("composeFile");
-        setNsURI("http://www.evratra.org/somox/docker/compose/ComposeFile");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Add supertypes to classes
         buildLongSyntaxEClass.getESuperTypes().add(this.getBuild());
@@ -1901,7 +1895,7 @@ public class ComposeFilePackageImpl extends EPackageImpl implements ComposeFileP
                 IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Create resource
-        createResource("http://www.evratra.org/somox/docker/compose/ComposeFile");
+        createResource(eNS_URI);
     }
 
 } //ComposeFilePackageImpl
