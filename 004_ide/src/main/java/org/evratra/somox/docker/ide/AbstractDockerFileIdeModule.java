@@ -12,11 +12,10 @@ public abstract class AbstractDockerFileIdeModule extends DefaultIdeModule {
 
 	
 	/**
-	 * Guice matches this name string exactly, so it must equal the name used where the
-	 * content-assist lexer is requested.
+	 * Binds the content-assist lexer under the name by which content assist requests it.
 	 */
 	public void configureContentAssistLexer(Binder binder) {
-		binder.bind(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer.class).annotatedWith(com.google.inject.name.Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST")).to(org.evratra.somox.docker.ide.contentassist.antlr.internal.InternalDockerFileLexer.class);
+		binder.bind(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer.class).annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.ide.LexerIdeBindings.CONTENT_ASSIST)).to(org.evratra.somox.docker.ide.contentassist.antlr.internal.InternalDockerFileLexer.class);
 	}
 	
 	/**
