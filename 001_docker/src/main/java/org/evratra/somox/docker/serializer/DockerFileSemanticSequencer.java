@@ -45,8 +45,6 @@ public class DockerFileSemanticSequencer extends AbstractDelegatingSemanticSeque
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects from any other EPackage skip the switch entirely and are reported as an invalid
 		// context or type.
 		if (epackage == DockerFilePackage.eINSTANCE)

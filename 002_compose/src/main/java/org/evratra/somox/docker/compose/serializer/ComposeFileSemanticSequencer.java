@@ -2,12 +2,8 @@ package org.evratra.somox.docker.compose.serializer;
 
 import com.google.inject.Inject;
 
-import java.util.Set;
-
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.xtext.Action;
-import org.eclipse.xtext.Parameter;
 import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.serializer.ISerializationContext;
 import org.eclipse.xtext.serializer.acceptor.SequenceFeeder;
@@ -64,8 +60,6 @@ public class ComposeFileSemanticSequencer extends AbstractDelegatingSemanticSequ
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		Action action = context.getAssignedAction();
-		Set<Parameter> parameters = context.getEnabledBooleanParameters();
 		// This is an identity check against the package singleton, so objects of any other
 		// EPackage skip the switch entirely and go straight to the invalid-context report.
 		if (epackage == ComposeFilePackage.eINSTANCE)
