@@ -85,19 +85,19 @@ public class DockerFileSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model's classes
 		switch (classifierID) {
-			case 0: {
+			case DockerFilePackage.DOCKERFILE: {
 				Dockerfile dockerfile = (Dockerfile)theEObject;
 				T result = caseDockerfile(dockerfile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DockerFilePackage.INSTRUCTION: {
 				Instruction instruction = (Instruction)theEObject;
 				T result = caseInstruction(instruction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DockerFilePackage.CMD: {
 				Cmd cmd = (Cmd)theEObject;
 				T result = caseCmd(cmd);
 				if (result == null) result = caseEntrypoint(cmd);
@@ -105,70 +105,70 @@ public class DockerFileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DockerFilePackage.ADD_DESTINATION: {
 				AddDestination addDestination = (AddDestination)theEObject;
 				T result = caseAddDestination(addDestination);
 				if (result == null) result = caseInstruction(addDestination);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DockerFilePackage.ENTRYPOINT: {
 				Entrypoint entrypoint = (Entrypoint)theEObject;
 				T result = caseEntrypoint(entrypoint);
 				if (result == null) result = caseInstruction(entrypoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DockerFilePackage.VOLUME: {
 				Volume volume = (Volume)theEObject;
 				T result = caseVolume(volume);
 				if (result == null) result = caseInstruction(volume);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DockerFilePackage.USER: {
 				User user = (User)theEObject;
 				T result = caseUser(user);
 				if (result == null) result = caseInstruction(user);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DockerFilePackage.ONBUILD: {
 				Onbuild onbuild = (Onbuild)theEObject;
 				T result = caseOnbuild(onbuild);
 				if (result == null) result = caseInstruction(onbuild);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DockerFilePackage.FROM: {
 				From from = (From)theEObject;
 				T result = caseFrom(from);
 				if (result == null) result = caseInstruction(from);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DockerFilePackage.MAINTAINER: {
 				Maintainer maintainer = (Maintainer)theEObject;
 				T result = caseMaintainer(maintainer);
 				if (result == null) result = caseInstruction(maintainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DockerFilePackage.ENV: {
 				Env env = (Env)theEObject;
 				T result = caseEnv(env);
 				if (result == null) result = caseInstruction(env);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DockerFilePackage.EXPOSE: {
 				Expose expose = (Expose)theEObject;
 				T result = caseExpose(expose);
 				if (result == null) result = caseInstruction(expose);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DockerFilePackage.JSON_ARRAY: {
 				JSON_ARRAY json_array = (JSON_ARRAY)theEObject;
 				T result = caseJSON_ARRAY(json_array);
 				if (result == null) result = caseCmd(json_array);
@@ -179,7 +179,7 @@ public class DockerFileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DockerFilePackage.ENV_WITH_SPACE: {
 				EnvWithSpace envWithSpace = (EnvWithSpace)theEObject;
 				T result = caseEnvWithSpace(envWithSpace);
 				if (result == null) result = caseEnv(envWithSpace);
@@ -187,7 +187,7 @@ public class DockerFileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case DockerFilePackage.ENV_WITH_EQUAL: {
 				EnvWithEqual envWithEqual = (EnvWithEqual)theEObject;
 				T result = caseEnvWithEqual(envWithEqual);
 				if (result == null) result = caseEnv(envWithEqual);
@@ -195,21 +195,21 @@ public class DockerFileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case DockerFilePackage.WORKDIR: {
 				Workdir workdir = (Workdir)theEObject;
 				T result = caseWorkdir(workdir);
 				if (result == null) result = caseInstruction(workdir);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case DockerFilePackage.RUN: {
 				Run run = (Run)theEObject;
 				T result = caseRun(run);
 				if (result == null) result = caseInstruction(run);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case DockerFilePackage.RUN_WITH_SHELL: {
 				RunWithShell runWithShell = (RunWithShell)theEObject;
 				T result = caseRunWithShell(runWithShell);
 				if (result == null) result = caseRun(runWithShell);
@@ -217,7 +217,7 @@ public class DockerFileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case DockerFilePackage.RUN_WITH_NO_SHELL: {
 				RunWithNoShell runWithNoShell = (RunWithNoShell)theEObject;
 				T result = caseRunWithNoShell(runWithNoShell);
 				if (result == null) result = caseRun(runWithNoShell);

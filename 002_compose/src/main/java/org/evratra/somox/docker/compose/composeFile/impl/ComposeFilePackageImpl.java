@@ -222,7 +222,7 @@ public class ComposeFilePackageImpl extends EPackageImpl implements ComposeFileP
 
     public EAttribute getService_Name() {
         // Service has 48 features, at indices 0 to 47. Each index here pairs with the same number
-        // in the create calls that follow serviceEClass = createEClass(1). For example, index 20
+        // in the create calls that follow serviceEClass = createEClass(SERVICE). For example, index 20
         // is created with createEAttribute and read back here as image, and index 31 is created
         // with createEReference and read back as ports.
         return (EAttribute) serviceEClass.getEStructuralFeatures().get(0);
@@ -1007,261 +1007,260 @@ public class ComposeFilePackageImpl extends EPackageImpl implements ComposeFileP
         isCreated = true;
 
         // Create classes and their features
-        dockerComposeEClass = createEClass(0);
+        dockerComposeEClass = createEClass(DOCKER_COMPOSE);
         // Within each class, feature IDs run 0, 1, 2, ... in call order. The getters depend on
-        // that order, as does the mix of createEAttribute and createEReference at each number.
-        createEAttribute(dockerComposeEClass, 0);
-        createEReference(dockerComposeEClass, 1);
-        createEReference(dockerComposeEClass, 2);
-        createEReference(dockerComposeEClass, 3);
-        createEReference(dockerComposeEClass, 4);
-        createEReference(dockerComposeEClass, 5);
+        // that order, as does the mix of createEAttribute and createEReference at each ID.
+        createEAttribute(dockerComposeEClass, DOCKER_COMPOSE__VERSION);
+        createEReference(dockerComposeEClass, DOCKER_COMPOSE__SERVICES);
+        createEReference(dockerComposeEClass, DOCKER_COMPOSE__VOLUMES);
+        createEReference(dockerComposeEClass, DOCKER_COMPOSE__NETWORKS);
+        createEReference(dockerComposeEClass, DOCKER_COMPOSE__CONFIGS);
+        createEReference(dockerComposeEClass, DOCKER_COMPOSE__SECRETS);
 
-        // The numbers passed to createEClass run 0 to 32 in field order and are the classifier
-        // IDs. Each must stay unique and match the position in which the class is added to the
-        // package.
-        serviceEClass = createEClass(1);
-        createEAttribute(serviceEClass, 0);
-        createEReference(serviceEClass, 1);
-        createEReference(serviceEClass, 2);
-        createEReference(serviceEClass, 3);
-        createEAttribute(serviceEClass, 4);
-        createEAttribute(serviceEClass, 5);
-        createEAttribute(serviceEClass, 6);
-        createEReference(serviceEClass, 7);
-        createEReference(serviceEClass, 8);
-        createEReference(serviceEClass, 9);
-        createEReference(serviceEClass, 10);
-        createEReference(serviceEClass, 11);
-        createEAttribute(serviceEClass, 12);
-        createEReference(serviceEClass, 13);
-        createEReference(serviceEClass, 14);
-        createEReference(serviceEClass, 15);
-        createEReference(serviceEClass, 16);
-        createEReference(serviceEClass, 17);
-        createEReference(serviceEClass, 18);
-        createEAttribute(serviceEClass, 19);
-        createEAttribute(serviceEClass, 20);
-        createEAttribute(serviceEClass, 21);
-        createEAttribute(serviceEClass, 22);
-        createEAttribute(serviceEClass, 23);
-        createEReference(serviceEClass, 24);
-        createEReference(serviceEClass, 25);
-        createEReference(serviceEClass, 26);
-        createEAttribute(serviceEClass, 27);
-        createEAttribute(serviceEClass, 28);
-        createEReference(serviceEClass, 29);
-        createEAttribute(serviceEClass, 30);
-        createEReference(serviceEClass, 31);
-        createEAttribute(serviceEClass, 32);
-        createEAttribute(serviceEClass, 33);
-        createEAttribute(serviceEClass, 34);
-        createEReference(serviceEClass, 35);
-        createEReference(serviceEClass, 36);
-        createEAttribute(serviceEClass, 37);
-        createEAttribute(serviceEClass, 38);
-        createEAttribute(serviceEClass, 39);
-        createEAttribute(serviceEClass, 40);
-        createEReference(serviceEClass, 41);
-        createEAttribute(serviceEClass, 42);
-        createEReference(serviceEClass, 43);
-        createEAttribute(serviceEClass, 44);
-        createEAttribute(serviceEClass, 45);
-        createEReference(serviceEClass, 46);
-        createEAttribute(serviceEClass, 47);
+        // The classifier IDs passed to createEClass run 0 to 32 in field order. Each must stay
+        // unique and match the position in which the class is added to the package.
+        serviceEClass = createEClass(SERVICE);
+        createEAttribute(serviceEClass, SERVICE__NAME);
+        createEReference(serviceEClass, SERVICE__BUILD);
+        createEReference(serviceEClass, SERVICE__CAP_ADD);
+        createEReference(serviceEClass, SERVICE__CAP_DROP);
+        createEAttribute(serviceEClass, SERVICE__CGROUP_PARENT);
+        createEAttribute(serviceEClass, SERVICE__COMMAND);
+        createEAttribute(serviceEClass, SERVICE__CONTAINER_NAME);
+        createEReference(serviceEClass, SERVICE__CREDENTIAL_SPEC);
+        createEReference(serviceEClass, SERVICE__DEPENDS_ON);
+        createEReference(serviceEClass, SERVICE__DEPLOY);
+        createEReference(serviceEClass, SERVICE__DEVICES);
+        createEReference(serviceEClass, SERVICE__DNS);
+        createEAttribute(serviceEClass, SERVICE__DOMAINNAME);
+        createEReference(serviceEClass, SERVICE__ENTRYPOINT);
+        createEReference(serviceEClass, SERVICE__ENV_FILE);
+        createEReference(serviceEClass, SERVICE__ENVIRONMENT);
+        createEReference(serviceEClass, SERVICE__EXPOSE);
+        createEReference(serviceEClass, SERVICE__EXTERNAL_LINKS);
+        createEReference(serviceEClass, SERVICE__HEALTHCHECK);
+        createEAttribute(serviceEClass, SERVICE__HOSTNAME);
+        createEAttribute(serviceEClass, SERVICE__IMAGE);
+        createEAttribute(serviceEClass, SERVICE__INIT);
+        createEAttribute(serviceEClass, SERVICE__IPC);
+        createEAttribute(serviceEClass, SERVICE__ISOLATION);
+        createEReference(serviceEClass, SERVICE__LABELS);
+        createEReference(serviceEClass, SERVICE__LINKS);
+        createEReference(serviceEClass, SERVICE__LOGGING);
+        createEAttribute(serviceEClass, SERVICE__MAC_ADDRESS);
+        createEAttribute(serviceEClass, SERVICE__NETWORK_MODE);
+        createEReference(serviceEClass, SERVICE__NETWORKS);
+        createEAttribute(serviceEClass, SERVICE__PID);
+        createEReference(serviceEClass, SERVICE__PORTS);
+        createEAttribute(serviceEClass, SERVICE__PRIVILEGED);
+        createEAttribute(serviceEClass, SERVICE__READ_ONLY);
+        createEAttribute(serviceEClass, SERVICE__RESTART);
+        createEReference(serviceEClass, SERVICE__SECRETS);
+        createEReference(serviceEClass, SERVICE__SECURITY_OPT);
+        createEAttribute(serviceEClass, SERVICE__SHM_SIZE);
+        createEAttribute(serviceEClass, SERVICE__STDIN_OPEN);
+        createEAttribute(serviceEClass, SERVICE__STOP_GRACE_PERIOD);
+        createEAttribute(serviceEClass, SERVICE__STOP_SIGNAL);
+        createEReference(serviceEClass, SERVICE__SYSCTLS);
+        createEAttribute(serviceEClass, SERVICE__TTY);
+        createEReference(serviceEClass, SERVICE__ULIMITS);
+        createEAttribute(serviceEClass, SERVICE__USER);
+        createEAttribute(serviceEClass, SERVICE__USERNS_MODE);
+        createEReference(serviceEClass, SERVICE__VOLUMES);
+        createEAttribute(serviceEClass, SERVICE__WORKING_DIR);
 
-        buildEClass = createEClass(2);
-        createEAttribute(buildEClass, 0);
+        buildEClass = createEClass(BUILD);
+        createEAttribute(buildEClass, BUILD__BUILD);
 
         // Feature IDs of subclasses continue after the inherited features
-        buildLongSyntaxEClass = createEClass(3);
+        buildLongSyntaxEClass = createEClass(BUILD_LONG_SYNTAX);
         // BuildLongSyntax inherits Build's single feature "build" as feature ID 0, so its own
         // feature IDs start at 1. In the getter, context is feature ID 1 but local index 0, which
         // is why getBuildLongSyntax_Context reads get(0). Adding a feature to Build would shift
         // every ID in this block up by one.
-        createEAttribute(buildLongSyntaxEClass, 1);
-        createEAttribute(buildLongSyntaxEClass, 2);
-        createEReference(buildLongSyntaxEClass, 3);
-        createEReference(buildLongSyntaxEClass, 4);
-        createEReference(buildLongSyntaxEClass, 5);
-        createEAttribute(buildLongSyntaxEClass, 6);
-        createEAttribute(buildLongSyntaxEClass, 7);
-        createEAttribute(buildLongSyntaxEClass, 8);
+        createEAttribute(buildLongSyntaxEClass, BUILD_LONG_SYNTAX__CONTEXT);
+        createEAttribute(buildLongSyntaxEClass, BUILD_LONG_SYNTAX__DOCKERFILE);
+        createEReference(buildLongSyntaxEClass, BUILD_LONG_SYNTAX__ARGS);
+        createEReference(buildLongSyntaxEClass, BUILD_LONG_SYNTAX__LABELS);
+        createEReference(buildLongSyntaxEClass, BUILD_LONG_SYNTAX__CACHE_FROM);
+        createEAttribute(buildLongSyntaxEClass, BUILD_LONG_SYNTAX__NETWORK);
+        createEAttribute(buildLongSyntaxEClass, BUILD_LONG_SYNTAX__TARGET);
+        createEAttribute(buildLongSyntaxEClass, BUILD_LONG_SYNTAX__SHM_SIZE);
 
-        deployConfigsEClass = createEClass(4);
+        deployConfigsEClass = createEClass(DEPLOY_CONFIGS);
 
-        deployConfigsLongSyntaxEClass = createEClass(5);
+        deployConfigsLongSyntaxEClass = createEClass(DEPLOY_CONFIGS_LONG_SYNTAX);
         // DeployConfigs declares no features, so this subclass starts its feature IDs at 0. Unlike
         // the LongSyntax subclasses of Build, Ports, ServiceSecrets and ServiceVolumes, it has no
         // offset.
-        createEAttribute(deployConfigsLongSyntaxEClass, 0);
-        createEAttribute(deployConfigsLongSyntaxEClass, 1);
-        createEAttribute(deployConfigsLongSyntaxEClass, 2);
-        createEAttribute(deployConfigsLongSyntaxEClass, 3);
-        createEAttribute(deployConfigsLongSyntaxEClass, 4);
+        createEAttribute(deployConfigsLongSyntaxEClass, DEPLOY_CONFIGS_LONG_SYNTAX__SOURCE);
+        createEAttribute(deployConfigsLongSyntaxEClass, DEPLOY_CONFIGS_LONG_SYNTAX__TARGET);
+        createEAttribute(deployConfigsLongSyntaxEClass, DEPLOY_CONFIGS_LONG_SYNTAX__UID);
+        createEAttribute(deployConfigsLongSyntaxEClass, DEPLOY_CONFIGS_LONG_SYNTAX__GID);
+        createEAttribute(deployConfigsLongSyntaxEClass, DEPLOY_CONFIGS_LONG_SYNTAX__MODE);
 
-        credentialSpecEClass = createEClass(6);
-        createEAttribute(credentialSpecEClass, 0);
-        createEAttribute(credentialSpecEClass, 1);
+        credentialSpecEClass = createEClass(CREDENTIAL_SPEC);
+        createEAttribute(credentialSpecEClass, CREDENTIAL_SPEC__FILE);
+        createEAttribute(credentialSpecEClass, CREDENTIAL_SPEC__REGISTRY);
 
-        deployEClass = createEClass(7);
-        createEAttribute(deployEClass, 0);
-        createEReference(deployEClass, 1);
-        createEAttribute(deployEClass, 2);
-        createEReference(deployEClass, 3);
-        createEAttribute(deployEClass, 4);
-        createEAttribute(deployEClass, 5);
-        createEReference(deployEClass, 6);
-        createEReference(deployEClass, 7);
-        createEReference(deployEClass, 8);
+        deployEClass = createEClass(DEPLOY);
+        createEAttribute(deployEClass, DEPLOY__ENDPOINT_MODE);
+        createEReference(deployEClass, DEPLOY__LABELS);
+        createEAttribute(deployEClass, DEPLOY__MODE);
+        createEReference(deployEClass, DEPLOY__PLACEMENT);
+        createEAttribute(deployEClass, DEPLOY__REPLICAS);
+        createEAttribute(deployEClass, DEPLOY__RESOURCES);
+        createEReference(deployEClass, DEPLOY__RESTART_POLICY);
+        createEReference(deployEClass, DEPLOY__ROLLBACK_CONFIG);
+        createEReference(deployEClass, DEPLOY__UPDATE_CONFIG);
 
-        placementEClass = createEClass(8);
-        createEReference(placementEClass, 0);
-        createEReference(placementEClass, 1);
+        placementEClass = createEClass(PLACEMENT);
+        createEReference(placementEClass, PLACEMENT__CONSTRAINTS);
+        createEReference(placementEClass, PLACEMENT__PREFERENCES);
 
-        restartPolicyEClass = createEClass(9);
-        createEAttribute(restartPolicyEClass, 0);
-        createEAttribute(restartPolicyEClass, 1);
-        createEAttribute(restartPolicyEClass, 2);
-        createEAttribute(restartPolicyEClass, 3);
+        restartPolicyEClass = createEClass(RESTART_POLICY);
+        createEAttribute(restartPolicyEClass, RESTART_POLICY__CONDITION);
+        createEAttribute(restartPolicyEClass, RESTART_POLICY__DELAY);
+        createEAttribute(restartPolicyEClass, RESTART_POLICY__MAX_ATTEMPTS);
+        createEAttribute(restartPolicyEClass, RESTART_POLICY__WINDOW);
 
-        configEClass = createEClass(10);
+        configEClass = createEClass(CONFIG);
         // Config's only supertype, DeployConfigs, is empty, so parallelism is feature ID 0 and
         // also local index 0.
-        createEAttribute(configEClass, 0);
-        createEAttribute(configEClass, 1);
-        createEAttribute(configEClass, 2);
-        createEAttribute(configEClass, 3);
-        createEAttribute(configEClass, 4);
-        createEAttribute(configEClass, 5);
+        createEAttribute(configEClass, CONFIG__PARALLELISM);
+        createEAttribute(configEClass, CONFIG__DELAY);
+        createEAttribute(configEClass, CONFIG__FAILURE_ACTION);
+        createEAttribute(configEClass, CONFIG__MONITOR);
+        createEAttribute(configEClass, CONFIG__MAX_FAILURE_RATIO);
+        createEAttribute(configEClass, CONFIG__ORDER);
 
-        healthcheckEClass = createEClass(11);
-        createEAttribute(healthcheckEClass, 0);
-        createEAttribute(healthcheckEClass, 1);
-        createEAttribute(healthcheckEClass, 2);
-        createEReference(healthcheckEClass, 3);
-        createEAttribute(healthcheckEClass, 4);
-        createEAttribute(healthcheckEClass, 5);
+        healthcheckEClass = createEClass(HEALTHCHECK);
+        createEAttribute(healthcheckEClass, HEALTHCHECK__DISABLE);
+        createEAttribute(healthcheckEClass, HEALTHCHECK__INTERVAL);
+        createEAttribute(healthcheckEClass, HEALTHCHECK__RETRIES);
+        createEReference(healthcheckEClass, HEALTHCHECK__TEST);
+        createEAttribute(healthcheckEClass, HEALTHCHECK__TIMEOUT);
+        createEAttribute(healthcheckEClass, HEALTHCHECK__START_PERIOD);
 
-        loggingEClass = createEClass(12);
-        createEAttribute(loggingEClass, 0);
-        createEReference(loggingEClass, 1);
+        loggingEClass = createEClass(LOGGING);
+        createEAttribute(loggingEClass, LOGGING__DRIVER);
+        createEReference(loggingEClass, LOGGING__OPTIONS);
 
-        portsEClass = createEClass(13);
-        createEReference(portsEClass, 0);
+        portsEClass = createEClass(PORTS);
+        createEReference(portsEClass, PORTS__PORTS);
 
-        portLongSyntaxEClass = createEClass(14);
+        portLongSyntaxEClass = createEClass(PORT_LONG_SYNTAX);
         // This block has the same offset as BuildLongSyntax. Ports contributes "ports" as feature
         // ID 0, so target is created as ID 1 here, while getPortLongSyntax_Target reads it at
         // local index 0.
-        createEAttribute(portLongSyntaxEClass, 1);
-        createEAttribute(portLongSyntaxEClass, 2);
-        createEAttribute(portLongSyntaxEClass, 3);
-        createEAttribute(portLongSyntaxEClass, 4);
+        createEAttribute(portLongSyntaxEClass, PORT_LONG_SYNTAX__TARGET);
+        createEAttribute(portLongSyntaxEClass, PORT_LONG_SYNTAX__PUBLISHED);
+        createEAttribute(portLongSyntaxEClass, PORT_LONG_SYNTAX__PROTOCOL);
+        createEAttribute(portLongSyntaxEClass, PORT_LONG_SYNTAX__MODE);
 
-        serviceSecretsEClass = createEClass(15);
-        createEAttribute(serviceSecretsEClass, 0);
+        serviceSecretsEClass = createEClass(SERVICE_SECRETS);
+        createEAttribute(serviceSecretsEClass, SERVICE_SECRETS__SECRET);
 
-        serviceSecretsLongSyntaxEClass = createEClass(16);
+        serviceSecretsLongSyntaxEClass = createEClass(SERVICE_SECRETS_LONG_SYNTAX);
         // ServiceSecrets contributes "secret" as feature ID 0, so source starts at ID 1 here.
         // getServiceSecretsLongSyntax_Source still reads local index 0, and mode is ID 5 at index
         // 4.
-        createEAttribute(serviceSecretsLongSyntaxEClass, 1);
-        createEAttribute(serviceSecretsLongSyntaxEClass, 2);
-        createEAttribute(serviceSecretsLongSyntaxEClass, 3);
-        createEAttribute(serviceSecretsLongSyntaxEClass, 4);
-        createEAttribute(serviceSecretsLongSyntaxEClass, 5);
+        createEAttribute(serviceSecretsLongSyntaxEClass, SERVICE_SECRETS_LONG_SYNTAX__SOURCE);
+        createEAttribute(serviceSecretsLongSyntaxEClass, SERVICE_SECRETS_LONG_SYNTAX__TARGET);
+        createEAttribute(serviceSecretsLongSyntaxEClass, SERVICE_SECRETS_LONG_SYNTAX__UID);
+        createEAttribute(serviceSecretsLongSyntaxEClass, SERVICE_SECRETS_LONG_SYNTAX__GID);
+        createEAttribute(serviceSecretsLongSyntaxEClass, SERVICE_SECRETS_LONG_SYNTAX__MODE);
 
-        ulimitsEClass = createEClass(17);
-        createEAttribute(ulimitsEClass, 0);
-        createEAttribute(ulimitsEClass, 1);
-        createEAttribute(ulimitsEClass, 2);
-        createEAttribute(ulimitsEClass, 3);
+        ulimitsEClass = createEClass(ULIMITS);
+        createEAttribute(ulimitsEClass, ULIMITS__NAME);
+        createEAttribute(ulimitsEClass, ULIMITS__VALUE);
+        createEAttribute(ulimitsEClass, ULIMITS__SOFT);
+        createEAttribute(ulimitsEClass, ULIMITS__HARD);
 
-        serviceVolumesEClass = createEClass(18);
-        createEAttribute(serviceVolumesEClass, 0);
+        serviceVolumesEClass = createEClass(SERVICE_VOLUMES);
+        createEAttribute(serviceVolumesEClass, SERVICE_VOLUMES__VOLUMES);
 
-        serviceVolumeLongSyntaxEClass = createEClass(19);
+        serviceVolumeLongSyntaxEClass = createEClass(SERVICE_VOLUME_LONG_SYNTAX);
         // ServiceVolumes contributes "volumes" as feature ID 0, so type is ID 1 here and tmpfsSize
         // is ID 8. Their getters read local indices 0 and 7.
-        createEAttribute(serviceVolumeLongSyntaxEClass, 1);
-        createEAttribute(serviceVolumeLongSyntaxEClass, 2);
-        createEAttribute(serviceVolumeLongSyntaxEClass, 3);
-        createEAttribute(serviceVolumeLongSyntaxEClass, 4);
-        createEAttribute(serviceVolumeLongSyntaxEClass, 5);
-        createEAttribute(serviceVolumeLongSyntaxEClass, 6);
-        createEAttribute(serviceVolumeLongSyntaxEClass, 7);
-        createEAttribute(serviceVolumeLongSyntaxEClass, 8);
+        createEAttribute(serviceVolumeLongSyntaxEClass, SERVICE_VOLUME_LONG_SYNTAX__TYPE);
+        createEAttribute(serviceVolumeLongSyntaxEClass, SERVICE_VOLUME_LONG_SYNTAX__SOURCE);
+        createEAttribute(serviceVolumeLongSyntaxEClass, SERVICE_VOLUME_LONG_SYNTAX__TARGET);
+        createEAttribute(serviceVolumeLongSyntaxEClass, SERVICE_VOLUME_LONG_SYNTAX__READ_ONLY);
+        createEAttribute(serviceVolumeLongSyntaxEClass, SERVICE_VOLUME_LONG_SYNTAX__CONSISTENCY);
+        createEAttribute(serviceVolumeLongSyntaxEClass, SERVICE_VOLUME_LONG_SYNTAX__BIND_PROPAGATION);
+        createEAttribute(serviceVolumeLongSyntaxEClass, SERVICE_VOLUME_LONG_SYNTAX__VOLUME_NOCOPY);
+        createEAttribute(serviceVolumeLongSyntaxEClass, SERVICE_VOLUME_LONG_SYNTAX__TMPFS_SIZE);
 
-        volumesEClass = createEClass(20);
-        createEAttribute(volumesEClass, 0);
-        createEAttribute(volumesEClass, 1);
-        createEReference(volumesEClass, 2);
-        createEAttribute(volumesEClass, 3);
-        createEReference(volumesEClass, 4);
-        createEAttribute(volumesEClass, 5);
+        volumesEClass = createEClass(VOLUMES);
+        createEAttribute(volumesEClass, VOLUMES__NAME);
+        createEAttribute(volumesEClass, VOLUMES__DRIVER);
+        createEReference(volumesEClass, VOLUMES__DRIVER_OPTS);
+        createEAttribute(volumesEClass, VOLUMES__EXTERNAL);
+        createEReference(volumesEClass, VOLUMES__LABELS);
+        createEAttribute(volumesEClass, VOLUMES__CUSTOM_NAME);
 
-        networksEClass = createEClass(21);
-        createEAttribute(networksEClass, 0);
-        createEAttribute(networksEClass, 1);
-        createEReference(networksEClass, 2);
-        createEAttribute(networksEClass, 3);
-        createEAttribute(networksEClass, 4);
-        createEReference(networksEClass, 5);
-        createEAttribute(networksEClass, 6);
-        createEReference(networksEClass, 7);
-        createEAttribute(networksEClass, 8);
-        createEAttribute(networksEClass, 9);
+        networksEClass = createEClass(NETWORKS);
+        createEAttribute(networksEClass, NETWORKS__NAME);
+        createEAttribute(networksEClass, NETWORKS__DRIVER);
+        createEReference(networksEClass, NETWORKS__DRIVER_OPTS);
+        createEAttribute(networksEClass, NETWORKS__ATTACHABLE);
+        createEAttribute(networksEClass, NETWORKS__ENABLE_IPV6);
+        createEReference(networksEClass, NETWORKS__IPAM);
+        createEAttribute(networksEClass, NETWORKS__INTERNAL);
+        createEReference(networksEClass, NETWORKS__LABELS);
+        createEAttribute(networksEClass, NETWORKS__EXTERNAL);
+        createEAttribute(networksEClass, NETWORKS__CUSTOM_NAME);
 
-        ipamEClass = createEClass(22);
-        createEAttribute(ipamEClass, 0);
-        createEReference(ipamEClass, 1);
+        ipamEClass = createEClass(IPAM);
+        createEAttribute(ipamEClass, IPAM__DRIVER);
+        createEReference(ipamEClass, IPAM__CONFIG);
 
-        configsEClass = createEClass(23);
+        configsEClass = createEClass(CONFIGS);
         // Configs also extends the empty DeployConfigs, so its IDs start at 0 and match the local
         // indices used by its getters.
-        createEReference(configsEClass, 0);
-        createEAttribute(configsEClass, 1);
-        createEAttribute(configsEClass, 2);
-        createEAttribute(configsEClass, 3);
-        createEAttribute(configsEClass, 4);
+        createEReference(configsEClass, CONFIGS__LIST);
+        createEAttribute(configsEClass, CONFIGS__NAME);
+        createEAttribute(configsEClass, CONFIGS__FILE);
+        createEAttribute(configsEClass, CONFIGS__EXTERNAL);
+        createEAttribute(configsEClass, CONFIGS__CUSTOM_NAME);
 
-        secretsEClass = createEClass(24);
-        createEAttribute(secretsEClass, 0);
-        createEAttribute(secretsEClass, 1);
-        createEAttribute(secretsEClass, 2);
-        createEAttribute(secretsEClass, 3);
+        secretsEClass = createEClass(SECRETS);
+        createEAttribute(secretsEClass, SECRETS__NAME);
+        createEAttribute(secretsEClass, SECRETS__FILE);
+        createEAttribute(secretsEClass, SECRETS__EXTERNAL);
+        createEAttribute(secretsEClass, SECRETS__CUSTOM_NAME);
 
         // ValueOrList gets no features here; it exists only as a supertype of List.
-        valueOrListEClass = createEClass(25);
+        valueOrListEClass = createEClass(VALUE_OR_LIST);
 
         // ListOrMapping gets no features here; it is the shared supertype of List and Mapping.
-        listOrMappingEClass = createEClass(26);
+        listOrMappingEClass = createEClass(LIST_OR_MAPPING);
 
-        listEClass = createEClass(27);
+        listEClass = createEClass(LIST);
         // Both supertypes of List, ValueOrList and ListOrMapping, are empty, so list is feature ID
         // 0.
-        createEAttribute(listEClass, 0);
+        createEAttribute(listEClass, LIST__LIST);
 
-        mappingEClass = createEClass(28);
+        mappingEClass = createEClass(MAPPING);
         // ListOrMapping is empty, so map is feature ID 0 with no offset.
-        createEReference(mappingEClass, 0);
+        createEReference(mappingEClass, MAPPING__MAP);
 
-        mappingWithPrefixAndColonEClass = createEClass(29);
-        createEAttribute(mappingWithPrefixAndColonEClass, 0);
-        createEAttribute(mappingWithPrefixAndColonEClass, 1);
+        mappingWithPrefixAndColonEClass = createEClass(MAPPING_WITH_PREFIX_AND_COLON);
+        createEAttribute(mappingWithPrefixAndColonEClass, MAPPING_WITH_PREFIX_AND_COLON__NAME);
+        createEAttribute(mappingWithPrefixAndColonEClass, MAPPING_WITH_PREFIX_AND_COLON__VALUE);
 
-        mappingWithoutPrefixAndColonEClass = createEClass(30);
-        createEAttribute(mappingWithoutPrefixAndColonEClass, 0);
-        createEAttribute(mappingWithoutPrefixAndColonEClass, 1);
+        mappingWithoutPrefixAndColonEClass = createEClass(MAPPING_WITHOUT_PREFIX_AND_COLON);
+        createEAttribute(mappingWithoutPrefixAndColonEClass, MAPPING_WITHOUT_PREFIX_AND_COLON__NAME);
+        createEAttribute(mappingWithoutPrefixAndColonEClass, MAPPING_WITHOUT_PREFIX_AND_COLON__VALUE);
 
-        mappingWithPrefixAndEqualEClass = createEClass(31);
-        createEAttribute(mappingWithPrefixAndEqualEClass, 0);
-        createEAttribute(mappingWithPrefixAndEqualEClass, 1);
+        mappingWithPrefixAndEqualEClass = createEClass(MAPPING_WITH_PREFIX_AND_EQUAL);
+        createEAttribute(mappingWithPrefixAndEqualEClass, MAPPING_WITH_PREFIX_AND_EQUAL__NAME);
+        createEAttribute(mappingWithPrefixAndEqualEClass, MAPPING_WITH_PREFIX_AND_EQUAL__VALUE);
 
-        mappingWithoutPrefixAndEqualEClass = createEClass(32);
-        createEAttribute(mappingWithoutPrefixAndEqualEClass, 0);
-        createEAttribute(mappingWithoutPrefixAndEqualEClass, 1);
+        mappingWithoutPrefixAndEqualEClass = createEClass(MAPPING_WITHOUT_PREFIX_AND_EQUAL);
+        createEAttribute(mappingWithoutPrefixAndEqualEClass, MAPPING_WITHOUT_PREFIX_AND_EQUAL__NAME);
+        createEAttribute(mappingWithoutPrefixAndEqualEClass, MAPPING_WITHOUT_PREFIX_AND_EQUAL__VALUE);
     }
 
     /**

@@ -161,7 +161,7 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 		String oldParallelism = parallelism;
 		parallelism = newParallelism;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParallelism, parallelism));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComposeFilePackage.CONFIG__PARALLELISM, oldParallelism, parallelism));
 	}
 
 	public String getDelay() {
@@ -172,7 +172,7 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 		String oldDelay = delay;
 		delay = newDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDelay, delay));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComposeFilePackage.CONFIG__DELAY, oldDelay, delay));
 	}
 
 	public String getFailure_action() {
@@ -183,7 +183,7 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 		String oldFailure_action = failure_action;
 		failure_action = newFailure_action;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFailure_action, failure_action));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComposeFilePackage.CONFIG__FAILURE_ACTION, oldFailure_action, failure_action));
 	}
 
 	public String getMonitor() {
@@ -194,7 +194,7 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 		String oldMonitor = monitor;
 		monitor = newMonitor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMonitor, monitor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComposeFilePackage.CONFIG__MONITOR, oldMonitor, monitor));
 	}
 
 	public String getMax_failure_ratio() {
@@ -205,7 +205,7 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 		String oldMax_failure_ratio = max_failure_ratio;
 		max_failure_ratio = newMax_failure_ratio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMax_failure_ratio, max_failure_ratio));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComposeFilePackage.CONFIG__MAX_FAILURE_RATIO, oldMax_failure_ratio, max_failure_ratio));
 	}
 
 	public String getOrder() {
@@ -216,23 +216,23 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 		String oldOrder = order;
 		order = newOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOrder, order));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComposeFilePackage.CONFIG__ORDER, oldOrder, order));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ComposeFilePackage.CONFIG__PARALLELISM:
 				return getParallelism();
-			case 1:
+			case ComposeFilePackage.CONFIG__DELAY:
 				return getDelay();
-			case 2:
+			case ComposeFilePackage.CONFIG__FAILURE_ACTION:
 				return getFailure_action();
-			case 3:
+			case ComposeFilePackage.CONFIG__MONITOR:
 				return getMonitor();
-			case 4:
+			case ComposeFilePackage.CONFIG__MAX_FAILURE_RATIO:
 				return getMax_failure_ratio();
-			case 5:
+			case ComposeFilePackage.CONFIG__ORDER:
 				return getOrder();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,22 +241,22 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ComposeFilePackage.CONFIG__PARALLELISM:
 				setParallelism((String)newValue);
 				return;
-			case 1:
+			case ComposeFilePackage.CONFIG__DELAY:
 				setDelay((String)newValue);
 				return;
-			case 2:
+			case ComposeFilePackage.CONFIG__FAILURE_ACTION:
 				setFailure_action((String)newValue);
 				return;
-			case 3:
+			case ComposeFilePackage.CONFIG__MONITOR:
 				setMonitor((String)newValue);
 				return;
-			case 4:
+			case ComposeFilePackage.CONFIG__MAX_FAILURE_RATIO:
 				setMax_failure_ratio((String)newValue);
 				return;
-			case 5:
+			case ComposeFilePackage.CONFIG__ORDER:
 				setOrder((String)newValue);
 				return;
 		}
@@ -266,22 +266,22 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComposeFilePackage.CONFIG__PARALLELISM:
 				setParallelism(PARALLELISM_EDEFAULT);
 				return;
-			case 1:
+			case ComposeFilePackage.CONFIG__DELAY:
 				setDelay(DELAY_EDEFAULT);
 				return;
-			case 2:
+			case ComposeFilePackage.CONFIG__FAILURE_ACTION:
 				setFailure_action(FAILURE_ACTION_EDEFAULT);
 				return;
-			case 3:
+			case ComposeFilePackage.CONFIG__MONITOR:
 				setMonitor(MONITOR_EDEFAULT);
 				return;
-			case 4:
+			case ComposeFilePackage.CONFIG__MAX_FAILURE_RATIO:
 				setMax_failure_ratio(MAX_FAILURE_RATIO_EDEFAULT);
 				return;
-			case 5:
+			case ComposeFilePackage.CONFIG__ORDER:
 				setOrder(ORDER_EDEFAULT);
 				return;
 		}
@@ -291,17 +291,17 @@ public class ConfigImpl extends DeployConfigsImpl implements Config {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComposeFilePackage.CONFIG__PARALLELISM:
 				return PARALLELISM_EDEFAULT == null ? parallelism != null : !PARALLELISM_EDEFAULT.equals(parallelism);
-			case 1:
+			case ComposeFilePackage.CONFIG__DELAY:
 				return DELAY_EDEFAULT == null ? delay != null : !DELAY_EDEFAULT.equals(delay);
-			case 2:
+			case ComposeFilePackage.CONFIG__FAILURE_ACTION:
 				return FAILURE_ACTION_EDEFAULT == null ? failure_action != null : !FAILURE_ACTION_EDEFAULT.equals(failure_action);
-			case 3:
+			case ComposeFilePackage.CONFIG__MONITOR:
 				return MONITOR_EDEFAULT == null ? monitor != null : !MONITOR_EDEFAULT.equals(monitor);
-			case 4:
+			case ComposeFilePackage.CONFIG__MAX_FAILURE_RATIO:
 				return MAX_FAILURE_RATIO_EDEFAULT == null ? max_failure_ratio != null : !MAX_FAILURE_RATIO_EDEFAULT.equals(max_failure_ratio);
-			case 5:
+			case ComposeFilePackage.CONFIG__ORDER:
 				return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT.equals(order);
 		}
 		return super.eIsSet(featureID);
