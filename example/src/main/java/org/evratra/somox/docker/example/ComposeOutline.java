@@ -40,8 +40,8 @@ import com.google.inject.Module;
 import com.google.inject.Provider;
 
 /**
- * Plays the Eclipse workbench's part for the compose editor plug-in (003_ui), headless: creates the
- * plug-in's injector through its activator, opens the compose file given on the command line as the
+ * Plays the Eclipse workbench's part for the compose editor plug-in
+ * (org.evratra.somox.docker.compose.ui), headless: creates the plug-in's injector through its activator, opens the compose file given on the command line as the
  * editor does and prints its outline (ComposeFileOutlineTreeProvider, labels by ComposeFileLabelProvider)
  * and, if an offset is given as second argument, the content-assist proposals there
  * (ComposeFileProposalProvider).
