@@ -41,8 +41,9 @@ import com.google.inject.Provider;
 
 /**
  * Plays the Eclipse workbench's part for the compose editor plug-in
- * (org.evratra.somox.docker.compose.ui), headless: creates the plug-in's injector through its activator, opens the compose file given on the command line as the
- * editor does and prints its outline (ComposeFileOutlineTreeProvider, labels by ComposeFileLabelProvider)
+ * (org.evratra.somox.docker.compose.ui), headless: creates the plug-in's injector through its
+ * activator, opens the compose file given on the command line as the editor does and prints its
+ * outline (ComposeFileOutlineTreeProvider, labels by ComposeFileLabelProvider)
  * and, if an offset is given as second argument, the content-assist proposals there
  * (ComposeFileProposalProvider).
  */

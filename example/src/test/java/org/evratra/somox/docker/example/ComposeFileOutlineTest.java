@@ -16,7 +16,10 @@ import org.junit.jupiter.api.Test;
 
 import com.google.inject.Injector;
 
-/** The compose editor plug-in (org.evratra.somox.docker.compose.ui), its injector created through its activator as in ComposeOutline. */
+/**
+ * The compose editor plug-in (org.evratra.somox.docker.compose.ui), its injector created through its
+ * activator as in ComposeOutline.
+ */
 class ComposeFileOutlineTest {
 
 	private static final String COMPOSE = """
